@@ -1,0 +1,27 @@
+package bellevex.singaporetrafficimages.utils;
+
+import java.io.InputStream;
+import java.net.URL;
+
+import org.json.JSONArray;
+import org.json.JSONObject;
+import org.json.JSONTokener;
+
+public class JSONParser {
+
+    public JSONArray getJSONArrayFromUrl(String url) {
+        try (InputStream in = new URL(url).openStream()) {
+            return new JSONArray(new JSONTokener(in));
+        } catch (Exception e) {
+            return null;
+        }
+    }
+
+    public JSONObject getJSONObjectFromUrlNormal(String url) {
+        try (InputStream in = new URL(url).openStream()) {
+            return new JSONObject(new JSONTokener(in));
+        } catch (Exception e) {
+            return null;
+        }
+    }
+}
