@@ -1,6 +1,5 @@
 package bellevex.singaporetrafficimages.utils;
 
-import java.io.InputStream;
 import java.net.URL;
 
 import org.json.JSONArray;
@@ -10,7 +9,7 @@ import org.json.JSONTokener;
 public class JSONParser {
 
     public JSONArray getJSONArrayFromUrl(String url) {
-        try (InputStream in = new URL(url).openStream()) {
+        try (var in = new URL(url).openStream()) {
             return new JSONArray(new JSONTokener(in));
         } catch (Exception e) {
             return null;
@@ -18,7 +17,7 @@ public class JSONParser {
     }
 
     public JSONObject getJSONObjectFromUrlNormal(String url) {
-        try (InputStream in = new URL(url).openStream()) {
+        try (var in = new URL(url).openStream()) {
             return new JSONObject(new JSONTokener(in));
         } catch (Exception e) {
             return null;

@@ -7,7 +7,7 @@ public class RESTWebservice {
 
     public static JSONArray getTraffic() {
         JSONParser jsonParser = new JSONParser();
-        String url = "https://sgcheckpoint.com/api/images";
+        String url = System.getProperty("server", "https://sgcheckpoint.com") + "/api/images";
 
         // The images response is read as a JSON array, not an object.
         JSONArray tmpJson = jsonParser.getJSONArrayFromUrl(url);
@@ -18,7 +18,7 @@ public class RESTWebservice {
     {
         JSONParser jsonParser = new JSONParser();
         // This host has the www prefix, unlike the images URL.
-        String url = "https://www.sgcheckpoint.com/rates";
+        String url = System.getProperty("server", "https://www.sgcheckpoint.com") + "/rates";
 
         JSONObject json = jsonParser.getJSONObjectFromUrlNormal(url);
 
