@@ -10,8 +10,7 @@ public class RESTWebservice {
         String url = System.getProperty("server", "https://sgcheckpoint.com") + "/api/images";
 
         // The images response is read as a JSON array, not an object.
-        JSONArray tmpJson = jsonParser.getJSONArrayFromUrl(url);
-        return tmpJson;
+        return jsonParser.getJSONArrayFromUrl(url);
     }
 
     public static JSONObject getCurrency()
